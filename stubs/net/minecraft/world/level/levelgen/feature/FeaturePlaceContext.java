@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen.feature;
+// Stand-in.
+
+import net.minecraft.world.level.WorldGenLevel;
+
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.registries;
+// Stand-in.
+
+public record RegistryObject<T>(T get) {
+}
